@@ -11,5 +11,5 @@ import scala.scalajs.js.annotation._
 @JSGlobal
 @RawJSType
 object Polymer extends js.Object {
-  def apply(prototype: Dynamic): js.Dynamic = js.native
+  def apply(prototype: js.Dynamic): js.Dynamic = js.native
 }
