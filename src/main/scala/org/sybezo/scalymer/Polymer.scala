@@ -9,7 +9,6 @@ import scala.scalajs.js.annotation._
  */
 @js.native
 @JSGlobal
-@RawJSType
 object Polymer extends js.Object {
   def apply(prototype: js.Dynamic): js.Dynamic = js.native
 }

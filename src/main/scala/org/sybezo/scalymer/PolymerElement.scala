@@ -5,7 +5,6 @@ import org.scalajs.dom.raw.HTMLElement
 import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
-@RawJSType
 @ScalaJSDefined
 abstract class PolymerElement extends HTMLElement with WebComponent {
 

@@ -4,7 +4,6 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @ScalaJSDefined
-@RawJSType
 object ScalymerRegistry extends js.Object {
 
   @ExposedJSMember

@@ -4,7 +4,6 @@ import org.scalajs.dom.raw.HTMLElement
 
 import scala.scalajs.js.annotation._
 
-@RawJSType
 @ScalaJSDefined
 trait WebComponent extends HTMLElement {
   /**
